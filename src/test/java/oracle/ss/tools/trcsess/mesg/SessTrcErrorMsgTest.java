@@ -1,7 +1,6 @@
 package oracle.ss.tools.trcsess.mesg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
 import java.util.Locale;
