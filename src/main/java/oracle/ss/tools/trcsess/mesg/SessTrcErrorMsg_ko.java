@@ -18,7 +18,7 @@ public class SessTrcErrorMsg_ko extends ListResourceBundle
   
   /**
    * As in the Japanese bundle, SessTrc-00003 places {0} before the verb, so the argument is
-   * positional, not appended. The trailing empty literal adds nothing to the text.
+   * positional, not appended.
    */
   static final Object[][] contents =
   {
@@ -65,8 +65,7 @@ public class SessTrcErrorMsg_ko extends ListResourceBundle
 	     		"{0}"},
 
 	  {"SessTrc-00003",
-	     		"세션 추적 내부 오류: {0} 파일에서 읽을 수 없음" + 	     			
-	     			""},
+	     		"세션 추적 내부 오류: {0} 파일에서 읽을 수 없음"},
 	  
       {"SessTrc-00002",
 	     		"세션 추적 사용 오류: 잘못된 매개변수가 전달되었습니다."},
